@@ -145,7 +145,7 @@ public class Screen1Frame extends ModuleBody {
 		case 14:
 			return screen.lookupHandler(value1, value2);
 		case 18:
-			return com.calsanix.yellingapps.boost_web_traffic.Screen1$OtherScreenClosed(value1, value2);
+			return screen.Screen1$OtherScreenClosed(value1, value2);
 		}
 		return super.apply2(method, value1, value2);
 	}
@@ -292,7 +292,7 @@ public class Screen1Frame extends ModuleBody {
 		case 17:
 			return Screen1.setFormProperties();
 		case 19:
-			return com.calsanix.yellingapps.boost_web_traffic.Screen1$Initialize();
+			return screen.Screen1$Initialize();
 		case 22:
 			return Screen1.setOpenScreenTimer();
 		case 23:

@@ -1,0 +1,29 @@
+// Stand-in for App Inventor's ActivityStarter component: StartActivity starts
+// new Intent(Action, Uri.parse(DataUri)) from its screen (no data when DataUri is empty).
+package com.google.appinventor.components.runtime;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter implements Component {
+  private final Form form;
+  private String action = Intent.ACTION_MAIN, dataUri = "";
+
+  public ActivityStarter(ComponentContainer container) { form = container.$form(); }
+
+  public HandlesEventDispatching getDispatchDelegate() { return form; }
+
+  public void Action(String action) { this.action = action; }
+
+  public void DataUri(String dataUri) { this.dataUri = dataUri; }
+
+  public void StartActivity() {
+    Intent intent = dataUri.isEmpty() ? new Intent(action) : new Intent(action, Uri.parse(dataUri));
+    try {
+      form.startActivity(intent);
+    } catch (ActivityNotFoundException e) {
+      form.dispatchErrorOccurredEvent(this, "StartActivity", 602, intent.toString());
+    }
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's HorizontalArrangement: a horizontal LinearLayout holding its components in a row.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends Arrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    this(container, new LinearLayout(container.$form()));
+  }
+
+  private HorizontalArrangement(ComponentContainer container, LinearLayout row) {
+    super(container, row, row);
+    row.setOrientation(LinearLayout.HORIZONTAL);
+  }
+}

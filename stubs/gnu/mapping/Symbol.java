@@ -1,0 +1,13 @@
+// Stand-in for part of Kawa 1.x (gnu.mapping): a named symbol.
+package gnu.mapping;
+
+public abstract class Symbol {
+  protected final String name;
+
+  protected Symbol(String name) { this.name = name; }
+
+  public String getName() { return name; }
+
+  @Override
+  public String toString() { return name; }
+}
