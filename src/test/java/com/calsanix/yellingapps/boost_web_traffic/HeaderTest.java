@@ -102,6 +102,24 @@ public class HeaderTest {
     }
 
     @Test
+    public void viewsAndCoinsSidebarsCloseOnTheirOwnItemAndOpenTheOthers() {
+        views views = Harness.open(views.class);
+        Harness.click(views, "menu");
+        Harness.sidebar(views, "Boost Websites");
+        assertFalse(views.Sidebar1.IsOpen());
+        assertNull(Harness.started(views));
+        Harness.sidebar(views, "Buy Coins");
+        assertEquals("com.calsanix.yellingapps.boost_web_traffic.coins", opened(views));
+        coins coins = Harness.open(coins.class);
+        Harness.click(coins, "menu");
+        Harness.sidebar(coins, "Buy Coins");
+        assertFalse(coins.Sidebar1.IsOpen());
+        assertNull(Harness.started(coins));
+        Harness.sidebar(coins, "How it Works");
+        assertEquals("com.calsanix.yellingapps.boost_web_traffic.howto", opened(coins));
+    }
+
+    @Test
     public void aFailedPostShowsNoInternetConnection() {
         server.stop();
         about screen = Harness.open(about.class);
