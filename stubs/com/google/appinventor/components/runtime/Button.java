@@ -11,7 +11,5 @@ public class Button extends TextComponent {
 
   public void Text(String text) { tv.setText(text); }
 
-  public boolean Enabled() { return tv.isEnabled(); }
-
   public void Enabled(boolean enabled) { tv.setEnabled(enabled); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock component (its timer): while TimerEnabled (on at creation), fires
-// Timer every TimerInterval ms (1000 by default) from a main-looper Handler. With TimerAlwaysFires off
+// Timer every 1000 ms from a main-looper Handler. With TimerAlwaysFires off
 // it skips the ticks that come while its screen is paused; it stops when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
@@ -14,7 +14,7 @@ public class Clock implements Component {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private boolean enabled, alwaysFires = true, paused;
-  private int interval = 1000;
+  private final int interval = 1000;
 
   public Clock(ComponentContainer container) {
     form = container.$form();
@@ -40,13 +40,6 @@ public class Clock implements Component {
     this.enabled = enabled;
     handler.removeCallbacks(tick);
     if (enabled) handler.postDelayed(tick, interval);
-  }
-
-  public int TimerInterval() { return interval; }
-
-  public void TimerInterval(int interval) {
-    this.interval = interval;
-    TimerEnabled(enabled);
   }
 
   private void tick() {

@@ -32,8 +32,4 @@ public class Image extends ViewComponent {
     }
     image.setImageDrawable(drawable);
   }
-
-  public void ScalePictureToFit(boolean fit) {
-    image.setScaleType(fit ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
-  }
 }

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's Spinner component: a tappable TextView showing the selection (or the
-// prompt while nothing is chosen); a tap opens a list dialog of the elements, and choosing item i sets
-// Selection and fires AfterSelecting(i + 1, item).
+// prompt while nothing is chosen); a tap opens a list dialog of the elements, and choosing item i shows
+// it and fires AfterSelecting(i + 1, item).
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -24,8 +24,6 @@ public class Spinner extends TextComponent {
     this.prompt = prompt;
     show();
   }
-
-  public String Selection() { return selection; }
 
   private void select(int i) {
     selection = elements[i];

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's TextBox component: a one-line EditText with Text, Hint and Enabled;
+// Stand-in for App Inventor's TextBox component: a one-line EditText with Text and Hint;
 // gaining and losing the input focus fire GotFocus and LostFocus.
 package com.google.appinventor.components.runtime;
 
@@ -16,6 +16,4 @@ public class TextBox extends TextComponent {
   public void Text(String text) { tv.setText(text); }
 
   public void Hint(String hint) { tv.setHint(hint); }
-
-  public void Enabled(boolean enabled) { tv.setEnabled(enabled); }
 }

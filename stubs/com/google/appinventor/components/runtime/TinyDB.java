@@ -18,8 +18,6 @@ public class TinyDB implements Component {
 
   public void Namespace(String namespace) { prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE); }
 
-  public void StoreValue(String tag, Object value) { prefs.edit().putString(tag, String.valueOf(value)).apply(); }
-
   public Object GetValue(String tag, Object valueIfTagNotThere) {
     return prefs.contains(tag) ? prefs.getString(tag, "") : valueIfTagNotThere;
   }

@@ -51,14 +51,14 @@ public class ViewsTest {
     @Test
     public void theClockEnablesSubmitOnlyWhileTheLinkBoxHoldsText() {
         views screen = open("demo");
-        assertFalse(screen.submit_video_btn.Enabled());
+        assertFalse(Harness.text(screen, "Submit").isEnabled());
         EditText box = type(screen, "");
         assertTrue(screen.refresh_link_input.TimerEnabled());
-        assertFalse(screen.submit_video_btn.Enabled());
+        assertFalse(Harness.text(screen, "Submit").isEnabled());
         type(screen, "https://site.example");
-        assertTrue(screen.submit_video_btn.Enabled());
+        assertTrue(Harness.text(screen, "Submit").isEnabled());
         type(screen, "");
-        assertFalse(screen.submit_video_btn.Enabled());
+        assertFalse(Harness.text(screen, "Submit").isEnabled());
         box.clearFocus();
         assertFalse(screen.refresh_link_input.TimerEnabled());
     }
