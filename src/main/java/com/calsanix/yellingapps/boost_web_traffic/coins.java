@@ -1530,7 +1530,7 @@ public class coins extends Form implements Runnable {
     */
    static Object lambda59() throws Throwable {
       runtime.setAndCoerceProperty$Ex(NOTE_LBL_SYM, FONT_SIZE_SYM, NOTE_FONT_SIZE, NUMBER_SYM);
-      runtime.setAndCoerceProperty$Ex(NOTE_LBL_SYM, TEXT_PROPERTY_SYM, "Payment is handled by Google Play. The coins are added to your balance once the purchase is confirmed.", TEXT_SYM);
+      runtime.setAndCoerceProperty$Ex(NOTE_LBL_SYM, TEXT_PROPERTY_SYM, "The coins are added to your balance once the purchase is confirmed.", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(NOTE_LBL_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(NOTE_LBL_SYM, TEXT_COLOR_SYM, WHITE, NUMBER_SYM);
       return runtime.setAndCoerceProperty$Ex(NOTE_LBL_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
@@ -1538,7 +1538,7 @@ public class coins extends Form implements Runnable {
 
    static Object lambda60() throws Throwable {
       runtime.setAndCoerceProperty$Ex(NOTE_LBL_SYM, FONT_SIZE_SYM, NOTE_FONT_SIZE, NUMBER_SYM);
-      runtime.setAndCoerceProperty$Ex(NOTE_LBL_SYM, TEXT_PROPERTY_SYM, "Payment is handled by Google Play. The coins are added to your balance once the purchase is confirmed.", TEXT_SYM);
+      runtime.setAndCoerceProperty$Ex(NOTE_LBL_SYM, TEXT_PROPERTY_SYM, "The coins are added to your balance once the purchase is confirmed.", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(NOTE_LBL_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(NOTE_LBL_SYM, TEXT_COLOR_SYM, WHITE, NUMBER_SYM);
       return runtime.setAndCoerceProperty$Ex(NOTE_LBL_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
