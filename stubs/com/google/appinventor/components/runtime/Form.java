@@ -24,8 +24,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private ScrollView scroller;
     private LinearLayout column;
     private String nextFormName;
-    private String appName, applicationPackage, icon, sizing, versionName;
-    private int versionCode;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -134,12 +132,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         column.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
     }
 
+    // AppName, ApplicationPackage, Icon, Sizing, VersionCode and VersionName are build settings that the manifest
+    // carries; at run time they change nothing.
     public void AppName(String name) {
-        appName = name;
     }
 
     public void ApplicationPackage(String name) {
-        applicationPackage = name;
     }
 
     public void BackgroundImage(String asset) {
@@ -151,7 +149,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void Icon(String asset) {
-        icon = asset;
     }
 
     public void ScreenOrientation(String orientation) {
@@ -172,7 +169,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void Sizing(String value) {
-        sizing = value;
     }
 
     public void Title(String title) {
@@ -190,10 +186,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void VersionCode(int code) {
-        versionCode = code;
     }
 
     public void VersionName(String name) {
-        versionName = name;
     }
 }
