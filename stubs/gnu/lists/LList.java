@@ -53,12 +53,6 @@ public class LList implements Iterable<Object> {
     return result;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object ignored : this) n++;
-    return n;
-  }
-
   @Override
   public Iterator<Object> iterator() {
     return new Iterator<Object>() {

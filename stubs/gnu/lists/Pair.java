@@ -13,6 +13,5 @@ public class Pair extends LList {
 
   public Object getCar() { return car; }
   public Object getCdr() { return cdr; }
-  public void setCar(Object car) { this.car = car; }
   public void setCdr(Object cdr) { this.cdr = cdr; }
 }

@@ -17,10 +17,6 @@ public abstract class Procedure {
 
   public synchronized void setProperty(Object key, Object value) { properties.put(key, value); }
 
-  public synchronized Object getProperty(Object key, Object defaultValue) {
-    return properties.containsKey(key) ? properties.get(key) : defaultValue;
-  }
-
   public Object apply0() throws Throwable { return applyN(new Object[0]); }
 
   public Object apply1(Object a) throws Throwable { return applyN(new Object[] {a}); }

@@ -10,8 +10,6 @@ public class IntNum extends Number {
 
   public static IntNum make(int value) { return new IntNum(BigInteger.valueOf(value)); }
 
-  public static IntNum make(long value) { return new IntNum(BigInteger.valueOf(value)); }
-
   /** Two's-complement words, least significant first; the top bit of the last word is the sign. */
   public static IntNum make(int[] words) {
     byte[] bytes = new byte[words.length * 4];

@@ -1,8 +1,8 @@
-// Stand-in for part of Kawa 1.x (gnu.kawa.functions): Common Lisp style format (~A, ~S, ~%, ~~).
+// Stand-in for part of Kawa 1.x (gnu.kawa.functions): Common Lisp style format (~A).
 package gnu.kawa.functions;
 
 public class Format {
-  /** Fills each ~A (or ~S) in fmt with the next argument's display form. */
+  /** Fills each ~A in fmt with the next argument's display form. */
   public static String formatToString(int column, String fmt, Object... args) {
     StringBuilder sb = new StringBuilder();
     int next = 0;
@@ -13,13 +13,9 @@ public class Format {
         continue;
       }
       char d = Character.toUpperCase(fmt.charAt(++i));
-      if (d == 'A' || d == 'S') {
+      if (d == 'A') {
         if (next >= args.length) throw new IllegalArgumentException("format: too few arguments for " + fmt);
         sb.append(args[next++]);
-      } else if (d == '%') {
-        sb.append('\n');
-      } else if (d == '~') {
-        sb.append('~');
       } else {
         throw new IllegalArgumentException("format: unsupported directive ~" + d + " in " + fmt);
       }
