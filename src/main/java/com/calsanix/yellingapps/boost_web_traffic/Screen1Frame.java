@@ -258,13 +258,13 @@ public class Screen1Frame extends ModuleBody {
 		case 13:
 			// Each argument is checked in turn, and the negative result differs by which argument
 			// failed.
-			if (!(value1 instanceof Screen1)) return -786431;
+			if (!(value1 instanceof Component)) return -786431;
 			context.value1 = value1;
-			if (!(value2 instanceof Component)) return -786430;
+			if (!(value2 instanceof String)) return -786430;
 			context.value2 = value2;
 			if (!(value3 instanceof String)) return -786429;
 			context.value3 = value3;
-			if (!(value4 instanceof String)) return -786428;
+			if (!(value4 instanceof Object[])) return -786428;
 			context.value4 = value4;
 			context.proc = proc;
 			context.pc = 4;

@@ -908,16 +908,16 @@ public class coins$frame extends ModuleBody
     // the first argument, -786430 the second, -786429 the third and -786428 the fourth. The first
     // failing argument is the one reported. Context fields filled before that point stay set.
     case 13:
-      if (!(arg1 instanceof coins))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

@@ -770,11 +770,11 @@ public class views$frame extends ModuleBody {
 				// In case 13 each value is checked just before it is stored. A failing check
 				// therefore returns after the earlier values have already been written to
 				// callContext. Those partial values must not be relied on unless 0 is returned.
-				if (!(value1 instanceof views)) {
+				if (!(value1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = value1;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					// The rejection codes rise by one per argument position: -786431 for the
 					// first, then -786430, -786429 and -786428. The code returned thus identifies
 					// which value failed.
@@ -785,7 +785,7 @@ public class views$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = value3;
-				if (!(value4 instanceof String)) {
+				if (!(value4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = value4;

@@ -143,4 +143,26 @@ public class HeaderTest {
         assertTrue(EventDispatcher.dispatchEvent(screen.menu, "Click"));
         assertTrue(screen.Sidebar1.IsOpen());
     }
+
+    @Test
+    public void eachScreensDispatchProcedureTakesComponentNamesAndArguments() throws Throwable {
+        Object[] none = new Object[0];
+        about about = Harness.open(about.class);
+        assertEquals(Boolean.TRUE, about.dispatchEvent.apply4(about.menu, "menu", "Click", none));
+        assertTrue(about.Sidebar1.IsOpen());
+        howto howto = Harness.open(howto.class);
+        assertEquals(Boolean.TRUE, howto.dispatchEvent.apply4(howto.menu, "menu", "Click", none));
+        assertTrue(howto.Sidebar1.IsOpen());
+        views views = Harness.open(views.class);
+        assertEquals(Boolean.TRUE, views.dispatchEvent.apply4(views.menu, "menu", "Click", none));
+        assertTrue(views.Sidebar1.IsOpen());
+        coins coins = Harness.open(coins.class);
+        assertEquals(Boolean.TRUE, coins.dispatchEvent.apply4(coins.menu, "menu", "Click", none));
+        assertTrue(coins.Sidebar1.IsOpen());
+        contact contact = Harness.open(contact.class);
+        assertEquals(Boolean.TRUE, contact.dispatchEvent.apply4(contact.menu, "menu", "Click", none));
+        assertTrue(contact.Sidebar1.IsOpen());
+        Screen1 screen1 = Harness.open(Screen1.class);
+        assertEquals(Boolean.TRUE, screen1.dispatchEvent.apply4(screen1.open_screen, "open_screen", "Timer", none));
+    }
 }
