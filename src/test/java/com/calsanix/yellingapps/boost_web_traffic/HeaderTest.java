@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.widget.TextView;
 import backend.BackendServer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Sidebar;
+import gnu.expr.ModuleMethod;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -144,25 +147,25 @@ public class HeaderTest {
         assertTrue(screen.Sidebar1.IsOpen());
     }
 
+    /** The menu's Click, sent through the screen's dispatchEvent procedure, opens its sidebar. */
+    private static void menuClickThroughDispatch(ModuleMethod dispatchEvent, Label menu, Sidebar sidebar) throws Throwable {
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(menu, "menu", "Click", new Object[0]));
+        assertTrue(sidebar.IsOpen());
+    }
+
     @Test
     public void eachScreensDispatchProcedureTakesComponentNamesAndArguments() throws Throwable {
-        Object[] none = new Object[0];
         about about = Harness.open(about.class);
-        assertEquals(Boolean.TRUE, about.dispatchEvent.apply4(about.menu, "menu", "Click", none));
-        assertTrue(about.Sidebar1.IsOpen());
+        menuClickThroughDispatch(about.dispatchEvent, about.menu, about.Sidebar1);
         howto howto = Harness.open(howto.class);
-        assertEquals(Boolean.TRUE, howto.dispatchEvent.apply4(howto.menu, "menu", "Click", none));
-        assertTrue(howto.Sidebar1.IsOpen());
+        menuClickThroughDispatch(howto.dispatchEvent, howto.menu, howto.Sidebar1);
         views views = Harness.open(views.class);
-        assertEquals(Boolean.TRUE, views.dispatchEvent.apply4(views.menu, "menu", "Click", none));
-        assertTrue(views.Sidebar1.IsOpen());
+        menuClickThroughDispatch(views.dispatchEvent, views.menu, views.Sidebar1);
         coins coins = Harness.open(coins.class);
-        assertEquals(Boolean.TRUE, coins.dispatchEvent.apply4(coins.menu, "menu", "Click", none));
-        assertTrue(coins.Sidebar1.IsOpen());
+        menuClickThroughDispatch(coins.dispatchEvent, coins.menu, coins.Sidebar1);
         contact contact = Harness.open(contact.class);
-        assertEquals(Boolean.TRUE, contact.dispatchEvent.apply4(contact.menu, "menu", "Click", none));
-        assertTrue(contact.Sidebar1.IsOpen());
+        menuClickThroughDispatch(contact.dispatchEvent, contact.menu, contact.Sidebar1);
         Screen1 screen1 = Harness.open(Screen1.class);
-        assertEquals(Boolean.TRUE, screen1.dispatchEvent.apply4(screen1.open_screen, "open_screen", "Timer", none));
+        assertEquals(Boolean.TRUE, screen1.dispatchEvent.apply4(screen1.open_screen, "open_screen", "Timer", new Object[0]));
     }
 }
