@@ -106,8 +106,8 @@ public class howto extends Form implements Runnable {
     static final SimpleSymbol lookupInFormEnvironmentName;
     static final SimpleSymbol addToFormEnvironmentName;
     static final SimpleSymbol androidLogFormName;
-    static final FString notifierClass4;
-    static final FString notifierClass3;
+    static final FString notifier1Class;
+    static final FString notifier1ReplClass;
     static final SimpleSymbol eventAfterSelecting;
     static final SimpleSymbol sidebar1AfterSelectingName;
     static final SimpleSymbol typeText;
@@ -131,89 +131,89 @@ public class howto extends Form implements Runnable {
     static final PairWithPosition buyCoinsEqualsSite;
     static final PairWithPosition homeEqualsSite;
     static final SimpleSymbol itemValueName;
-    static final FString sidebarClass2;
+    static final FString sidebar1Class;
     static final IntNum sidebarTextSize;
     static final SimpleSymbol propTextSize;
     static final IntNum sidebarTextColor;
     static final IntNum sidebarBackgroundColor;
-    static final FString sidebarClass;
+    static final FString sidebar1ReplClass;
     static final SimpleSymbol eventAfterChoosing;
     static final SimpleSymbol exitAppAfterChoosingName;
     static final PairWithPosition yesEqualsSite;
     static final SimpleSymbol choiceName;
-    static final FString notifierClass2;
+    static final FString exitAppClass;
     static final SimpleSymbol exitAppName;
-    static final FString notifierClass;
+    static final FString exitAppReplClass;
     static final SimpleSymbol eventAdLoaded;
     static final SimpleSymbol rewardedVideo1AdLoadedName;
     static final SimpleSymbol methodShowAd;
-    static final FString rewardedVideoClass2;
+    static final FString rewardedVideo1Class;
     static final SimpleSymbol propAdUnitId;
     static final SimpleSymbol propAdEnabled;
     static final SimpleSymbol rewardedVideo1Name;
-    static final FString rewardedVideoClass;
+    static final FString rewardedVideo1ReplClass;
     static final SimpleSymbol eventGotText;
     static final SimpleSymbol getCoinsGotTextName;
     static final SimpleSymbol responseContentName;
-    static final FString webClass2;
-    static final FString webClass;
-    static final FString activityStarterClass2;
+    static final FString getCoinsClass;
+    static final FString getCoinsReplClass;
+    static final FString moreAppsClass;
     static final SimpleSymbol propAction;
     static final SimpleSymbol moreAppsName;
-    static final FString activityStarterClass;
-    static final FString tinyDbClass2;
+    static final FString moreAppsReplClass;
     static final FString tinyDbClass;
-    static final FString dialogsClass2;
+    static final FString tinyDbReplClass;
+    static final FString dialogs1Class;
     static final SimpleSymbol dialogs1Name;
-    static final FString dialogsClass;
-    static final FString labelClass10;
+    static final FString dialogs1ReplClass;
+    static final FString label3Class;
     static final IntNum label3Height;
     static final IntNum label3BackgroundColor;
     static final SimpleSymbol label3Name;
-    static final FString labelClass9;
-    static final FString labelClass8;
+    static final FString label3ReplClass;
+    static final FString label4Class;
     static final IntNum label4TextColor;
     static final IntNum label4BackgroundColor;
     static final SimpleSymbol label4Name;
-    static final FString labelClass7;
-    static final FString spacerClass8;
+    static final FString label4ReplClass;
+    static final FString spacer4Class;
     static final SimpleSymbol spacer4Name;
-    static final FString spacerClass7;
-    static final FString spacerClass6;
+    static final FString spacer4ReplClass;
+    static final FString spacer3Class;
     static final SimpleSymbol spacer3Name;
-    static final FString spacerClass5;
-    static final FString verticalScrollClass4;
+    static final FString spacer3ReplClass;
+    static final FString howtoLayoutClass;
     static final IntNum howtoLayoutBackgroundColor;
     static final SimpleSymbol howtoLayoutName;
-    static final FString verticalScrollClass3;
-    static final FString labelClass6;
+    static final FString howtoLayoutReplClass;
+    static final FString coinsClass;
     static final IntNum coinsTextColor;
     static final SimpleSymbol coinsName;
-    static final FString labelClass5;
-    static final FString imageClass;
+    static final FString coinsReplClass;
+    static final FString image1Class;
     static final SimpleSymbol propPicture;
     static final IntNum imageSize;
     static final SimpleSymbol propHeight;
     static final SimpleSymbol image1Name;
-    static final FString imageClass2;
-    static final FString spacerClass4;
+    static final FString image1ReplClass;
+    static final FString spacer2Class;
     static final SimpleSymbol spacer2Name;
-    static final FString spacerClass3;
-    static final FString labelClass4;
+    static final FString spacer2ReplClass;
+    static final FString label2Class;
     static final IntNum labelTextColor;
     static final SimpleSymbol propTextAlignment;
     static final SimpleSymbol propFontTypeface;
     static final DFloNum label2FontSize;
     static final SimpleSymbol propFontBold;
     static final SimpleSymbol label2Name;
-    static final FString labelClass3;
-    static final FString spacerClass2;
+    static final FString label2ReplClass;
+    static final FString spacer1Class;
     static final SimpleSymbol spacer1Name;
-    static final FString spacerClass;
+    static final FString spacer1ReplClass;
     static final SimpleSymbol eventClick;
     static final SimpleSymbol menuClickName;
     static final SimpleSymbol methodOpen;
-    static final FString labelClass2;
+    static final FString menuClass;
     static final IntNum menuTextColor;
     static final SimpleSymbol propTextColor;
     static final SimpleSymbol propText;
@@ -222,14 +222,14 @@ public class howto extends Form implements Runnable {
     static final DFloNum menuFontSize;
     static final SimpleSymbol propFontSize;
     static final SimpleSymbol menuName;
-    static final FString labelClass;
-    static final FString horizontalArrangementClass2;
+    static final FString menuReplClass;
+    static final FString menuLayoutClass;
     static final IntNum menuBackgroundColor;
     static final IntNum alignVerticalValue;
     static final SimpleSymbol propAlignVertical;
     static final SimpleSymbol menuLayoutName;
-    static final FString horizontalArrangementClass;
-    static final FString verticalScrollClass2;
+    static final FString menuLayoutReplClass;
+    static final FString mainHowtoLayoutClass;
     static final IntNum fillParentLength;
     static final SimpleSymbol propWidth;
     static final IntNum mainBackgroundColor;
@@ -237,7 +237,7 @@ public class howto extends Form implements Runnable {
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol propAlignHorizontal;
     static final SimpleSymbol mainHowtoLayoutName;
-    static final FString verticalScrollClass;
+    static final FString mainHowtoLayoutReplClass;
     static final SimpleSymbol eventBackPressed;
     static final SimpleSymbol howtoBackPressedName;
     static final SimpleSymbol methodClose;
@@ -351,8 +351,8 @@ public class howto extends Form implements Runnable {
             lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            notifierClass4 = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClass3 = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1Class = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1ReplClass = new FString("com.google.appinventor.components.runtime.Notifier");
             eventAfterSelecting = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
             sidebar1AfterSelectingName = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
             typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -379,89 +379,89 @@ public class howto extends Form implements Runnable {
             buyCoinsEqualsSite = PairWithPosition.make(typeAny, PairWithPosition.make(typeAny, LList.Empty, yailFile, 901412), yailFile, 901407);
             homeEqualsSite = PairWithPosition.make(typeAny, PairWithPosition.make(typeAny, LList.Empty, yailFile, 901223), yailFile, 901218);
             itemValueName = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
-            sidebarClass2 = new FString("com.google.appinventor.components.runtime.Sidebar");
+            sidebar1Class = new FString("com.google.appinventor.components.runtime.Sidebar");
             sidebarTextSize = IntNum.make(24);
             propTextSize = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
             sidebarTextColor = IntNum.make(new int[]{-1, 0});
             sidebarBackgroundColor = IntNum.make(new int[]{-10473826, 0});
-            sidebarClass = new FString("com.google.appinventor.components.runtime.Sidebar");
+            sidebar1ReplClass = new FString("com.google.appinventor.components.runtime.Sidebar");
             eventAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             exitAppAfterChoosingName = (SimpleSymbol) new SimpleSymbol("exit_app$AfterChoosing").readResolve();
             yesEqualsSite = PairWithPosition.make(typeAny, PairWithPosition.make(typeAny, LList.Empty, yailFile, 847971), yailFile, 847966);
             choiceName = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            notifierClass2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            exitAppClass = new FString("com.google.appinventor.components.runtime.Notifier");
             exitAppName = (SimpleSymbol) new SimpleSymbol("exit_app").readResolve();
-            notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
+            exitAppReplClass = new FString("com.google.appinventor.components.runtime.Notifier");
             eventAdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             rewardedVideo1AdLoadedName = (SimpleSymbol) new SimpleSymbol("RewardedVideo1$AdLoaded").readResolve();
             methodShowAd = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-            rewardedVideoClass2 = new FString("com.google.appinventor.components.runtime.RewardedVideo");
+            rewardedVideo1Class = new FString("com.google.appinventor.components.runtime.RewardedVideo");
             propAdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             propAdEnabled = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
             rewardedVideo1Name = (SimpleSymbol) new SimpleSymbol("RewardedVideo1").readResolve();
-            rewardedVideoClass = new FString("com.google.appinventor.components.runtime.RewardedVideo");
+            rewardedVideo1ReplClass = new FString("com.google.appinventor.components.runtime.RewardedVideo");
             eventGotText = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             getCoinsGotTextName = (SimpleSymbol) new SimpleSymbol("get_coins$GotText").readResolve();
             responseContentName = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-            webClass2 = new FString("com.google.appinventor.components.runtime.Web");
-            webClass = new FString("com.google.appinventor.components.runtime.Web");
-            activityStarterClass2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            getCoinsClass = new FString("com.google.appinventor.components.runtime.Web");
+            getCoinsReplClass = new FString("com.google.appinventor.components.runtime.Web");
+            moreAppsClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             propAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             moreAppsName = (SimpleSymbol) new SimpleSymbol("more_apps").readResolve();
-            activityStarterClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            tinyDbClass2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            moreAppsReplClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             tinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
-            dialogsClass2 = new FString("com.vishwas.Dialogs");
+            tinyDbReplClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+            dialogs1Class = new FString("com.vishwas.Dialogs");
             dialogs1Name = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
-            dialogsClass = new FString("com.vishwas.Dialogs");
-            labelClass10 = new FString("com.google.appinventor.components.runtime.Label");
+            dialogs1ReplClass = new FString("com.vishwas.Dialogs");
+            label3Class = new FString("com.google.appinventor.components.runtime.Label");
             label3Height = IntNum.make(-1003);
             label3BackgroundColor = IntNum.make(new int[]{-1, 0});
             label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            labelClass9 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass8 = new FString("com.google.appinventor.components.runtime.Label");
+            label3ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            label4Class = new FString("com.google.appinventor.components.runtime.Label");
             label4TextColor = IntNum.make(new int[]{-1, 0});
             label4BackgroundColor = IntNum.make(new int[]{-10473826, 0});
             label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            labelClass7 = new FString("com.google.appinventor.components.runtime.Label");
-            spacerClass8 = new FString("com.google.appinventor.components.runtime.Spacer");
+            label4ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            spacer4Class = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer4Name = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
-            spacerClass7 = new FString("com.google.appinventor.components.runtime.Spacer");
-            spacerClass6 = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer4ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer3Class = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer3Name = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
-            spacerClass5 = new FString("com.google.appinventor.components.runtime.Spacer");
-            verticalScrollClass4 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            spacer3ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
+            howtoLayoutClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             howtoLayoutBackgroundColor = IntNum.make(new int[]{-10473826, 0});
             howtoLayoutName = (SimpleSymbol) new SimpleSymbol("howto_layout").readResolve();
-            verticalScrollClass3 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            labelClass6 = new FString("com.google.appinventor.components.runtime.Label");
+            howtoLayoutReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            coinsClass = new FString("com.google.appinventor.components.runtime.Label");
             coinsTextColor = IntNum.make(new int[]{-1, 0});
             coinsName = (SimpleSymbol) new SimpleSymbol("coins").readResolve();
-            labelClass5 = new FString("com.google.appinventor.components.runtime.Label");
-            imageClass = new FString("com.google.appinventor.components.runtime.Image");
+            coinsReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            image1Class = new FString("com.google.appinventor.components.runtime.Image");
             propPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             imageSize = IntNum.make(40);
             propHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            imageClass2 = new FString("com.google.appinventor.components.runtime.Image");
-            spacerClass4 = new FString("com.google.appinventor.components.runtime.Spacer");
+            image1ReplClass = new FString("com.google.appinventor.components.runtime.Image");
+            spacer2Class = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer2Name = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-            spacerClass3 = new FString("com.google.appinventor.components.runtime.Spacer");
-            labelClass4 = new FString("com.google.appinventor.components.runtime.Label");
+            spacer2ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
+            label2Class = new FString("com.google.appinventor.components.runtime.Label");
             labelTextColor = IntNum.make(new int[]{-1, 0});
             propTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             propFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             label2FontSize = DFloNum.make(15);
             propFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            labelClass3 = new FString("com.google.appinventor.components.runtime.Label");
-            spacerClass2 = new FString("com.google.appinventor.components.runtime.Spacer");
+            label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            spacer1Class = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer1Name = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-            spacerClass = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer1ReplClass = new FString("com.google.appinventor.components.runtime.Spacer");
             eventClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             menuClickName = (SimpleSymbol) new SimpleSymbol("menu$Click").readResolve();
             methodOpen = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
-            labelClass2 = new FString("com.google.appinventor.components.runtime.Label");
+            menuClass = new FString("com.google.appinventor.components.runtime.Label");
             menuTextColor = IntNum.make(new int[]{-1, 0});
             propTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             propText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -470,14 +470,14 @@ public class howto extends Form implements Runnable {
             menuFontSize = DFloNum.make(50);
             propFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             menuName = (SimpleSymbol) new SimpleSymbol("menu").readResolve();
-            labelClass = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            menuReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            menuLayoutClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             menuBackgroundColor = IntNum.make(new int[]{-10473826, 0});
             alignVerticalValue = IntNum.make(2);
             propAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             menuLayoutName = (SimpleSymbol) new SimpleSymbol("menu_layout").readResolve();
-            horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            verticalScrollClass2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            menuLayoutReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            mainHowtoLayoutClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             fillParentLength = IntNum.make(-2);
             propWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             mainBackgroundColor = IntNum.make(new int[]{-1, 0});
@@ -485,7 +485,7 @@ public class howto extends Form implements Runnable {
             alignHorizontalValue = IntNum.make(3);
             propAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             mainHowtoLayoutName = (SimpleSymbol) new SimpleSymbol("main_howto_layout").readResolve();
-            verticalScrollClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            mainHowtoLayoutReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             eventBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             howtoBackPressedName = (SimpleSymbol) new SimpleSymbol("howto$BackPressed").readResolve();
             methodClose = (SimpleSymbol) new SimpleSymbol("Close").readResolve();
@@ -621,23 +621,23 @@ public class howto extends Form implements Runnable {
         // through the field of the same name, so a field name must equal its component symbol.
         this.main_howto_layout = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollClass, mainHowtoLayoutName, mainHowtoLayoutInitProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mainHowtoLayoutReplClass, mainHowtoLayoutName, mainHowtoLayoutInitProc), $result);
         } else {
             // Declaration order here becomes creation order once $define reverses the list. Every
             // container must be declared before the components placed in it.
-            addToComponents(formName, verticalScrollClass2, mainHowtoLayoutName, mainHowtoLayoutDeferredProc);
+            addToComponents(formName, mainHowtoLayoutClass, mainHowtoLayoutName, mainHowtoLayoutDeferredProc);
         }
         this.menu_layout = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainHowtoLayoutName, horizontalArrangementClass, menuLayoutName, menuLayoutInitProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainHowtoLayoutName, menuLayoutReplClass, menuLayoutName, menuLayoutInitProc), $result);
         } else {
-            addToComponents(mainHowtoLayoutName, horizontalArrangementClass2, menuLayoutName, menuLayoutDeferredProc);
+            addToComponents(mainHowtoLayoutName, menuLayoutClass, menuLayoutName, menuLayoutDeferredProc);
         }
         this.menu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, labelClass, menuName, menuInitProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, menuReplClass, menuName, menuInitProc), $result);
         } else {
-            addToComponents(menuLayoutName, labelClass2, menuName, menuDeferredProc);
+            addToComponents(menuLayoutName, menuClass, menuName, menuDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(menuClickName, this.menu$Click);
@@ -652,87 +652,87 @@ public class howto extends Form implements Runnable {
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in the init slot marks a component with no property thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, spacerClass, spacer1Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, spacer1ReplClass, spacer1Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(menuLayoutName, spacerClass2, spacer1Name, Boolean.FALSE);
+            addToComponents(menuLayoutName, spacer1Class, spacer1Name, Boolean.FALSE);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, labelClass3, label2Name, label2InitProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, label2ReplClass, label2Name, label2InitProc), $result);
         } else {
-            addToComponents(menuLayoutName, labelClass4, label2Name, label2DeferredProc);
+            addToComponents(menuLayoutName, label2Class, label2Name, label2DeferredProc);
         }
         this.Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, spacerClass3, spacer2Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, spacer2ReplClass, spacer2Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(menuLayoutName, spacerClass4, spacer2Name, Boolean.FALSE);
+            addToComponents(menuLayoutName, spacer2Class, spacer2Name, Boolean.FALSE);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, imageClass2, image1Name, imageInitProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, image1ReplClass, image1Name, imageInitProc), $result);
         } else {
-            addToComponents(menuLayoutName, imageClass, image1Name, imageDeferredProc);
+            addToComponents(menuLayoutName, image1Class, image1Name, imageDeferredProc);
         }
         this.coins = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, labelClass5, coinsName, coinsInitProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuLayoutName, coinsReplClass, coinsName, coinsInitProc), $result);
         } else {
-            addToComponents(menuLayoutName, labelClass6, coinsName, coinsDeferredProc);
+            addToComponents(menuLayoutName, coinsClass, coinsName, coinsDeferredProc);
         }
         this.howto_layout = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainHowtoLayoutName, verticalScrollClass3, howtoLayoutName, howtoLayoutInitProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainHowtoLayoutName, howtoLayoutReplClass, howtoLayoutName, howtoLayoutInitProc), $result);
         } else {
-            addToComponents(mainHowtoLayoutName, verticalScrollClass4, howtoLayoutName, howtoLayoutDeferredProc);
+            addToComponents(mainHowtoLayoutName, howtoLayoutClass, howtoLayoutName, howtoLayoutDeferredProc);
         }
         this.Spacer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(howtoLayoutName, spacerClass5, spacer3Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(howtoLayoutName, spacer3ReplClass, spacer3Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(howtoLayoutName, spacerClass6, spacer3Name, Boolean.FALSE);
+            addToComponents(howtoLayoutName, spacer3Class, spacer3Name, Boolean.FALSE);
         }
         this.Spacer4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainHowtoLayoutName, spacerClass7, spacer4Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainHowtoLayoutName, spacer4ReplClass, spacer4Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(mainHowtoLayoutName, spacerClass8, spacer4Name, Boolean.FALSE);
+            addToComponents(mainHowtoLayoutName, spacer4Class, spacer4Name, Boolean.FALSE);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainHowtoLayoutName, labelClass7, label4Name, label4InitProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainHowtoLayoutName, label4ReplClass, label4Name, label4InitProc), $result);
         } else {
-            addToComponents(mainHowtoLayoutName, labelClass8, label4Name, label4DeferredProc);
+            addToComponents(mainHowtoLayoutName, label4Class, label4Name, label4DeferredProc);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainHowtoLayoutName, labelClass9, label3Name, label3InitProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainHowtoLayoutName, label3ReplClass, label3Name, label3InitProc), $result);
         } else {
-            addToComponents(mainHowtoLayoutName, labelClass10, label3Name, label3DeferredProc);
+            addToComponents(mainHowtoLayoutName, label3Class, label3Name, label3DeferredProc);
         }
         this.Dialogs1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, dialogsClass, dialogs1Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, dialogs1ReplClass, dialogs1Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, dialogsClass2, dialogs1Name, Boolean.FALSE);
+            addToComponents(formName, dialogs1Class, dialogs1Name, Boolean.FALSE);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbClass, tinyDbName, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbReplClass, tinyDbName, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, tinyDbClass2, tinyDbName, Boolean.FALSE);
+            addToComponents(formName, tinyDbClass, tinyDbName, Boolean.FALSE);
         }
         this.more_apps = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterClass, moreAppsName, moreAppsInitProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, moreAppsReplClass, moreAppsName, moreAppsInitProc), $result);
         } else {
-            addToComponents(formName, activityStarterClass2, moreAppsName, moreAppsDeferredProc);
+            addToComponents(formName, moreAppsClass, moreAppsName, moreAppsDeferredProc);
         }
         this.get_coins = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, webClass, getCoinsName, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, getCoinsReplClass, getCoinsName, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, webClass2, getCoinsName, Boolean.FALSE);
+            addToComponents(formName, getCoinsClass, getCoinsName, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(getCoinsGotTextName, this.get_coins$GotText);
@@ -746,9 +746,9 @@ public class howto extends Form implements Runnable {
         }
         this.RewardedVideo1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, rewardedVideoClass, rewardedVideo1Name, rewardedVideo1InitProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, rewardedVideo1ReplClass, rewardedVideo1Name, rewardedVideo1InitProc), $result);
         } else {
-            addToComponents(formName, rewardedVideoClass2, rewardedVideo1Name, rewardedVideo1DeferredProc);
+            addToComponents(formName, rewardedVideo1Class, rewardedVideo1Name, rewardedVideo1DeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(rewardedVideo1AdLoadedName, this.RewardedVideo1$AdLoaded);
@@ -762,9 +762,9 @@ public class howto extends Form implements Runnable {
         }
         this.exit_app = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierClass, exitAppName, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, exitAppReplClass, exitAppName, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, notifierClass2, exitAppName, Boolean.FALSE);
+            addToComponents(formName, exitAppClass, exitAppName, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(exitAppAfterChoosingName, this.exit_app$AfterChoosing);
@@ -778,9 +778,9 @@ public class howto extends Form implements Runnable {
         }
         this.Sidebar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, sidebarClass, sidebar1Name, sidebar1InitProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, sidebar1ReplClass, sidebar1Name, sidebar1InitProc), $result);
         } else {
-            addToComponents(formName, sidebarClass2, sidebar1Name, sidebar1DeferredProc);
+            addToComponents(formName, sidebar1Class, sidebar1Name, sidebar1DeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sidebar1AfterSelectingName, this.Sidebar1$AfterSelecting);
@@ -794,9 +794,9 @@ public class howto extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierClass3, notifier1Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1ReplClass, notifier1Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, notifierClass4, notifier1Name, Boolean.FALSE);
+            addToComponents(formName, notifier1Class, notifier1Name, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
