@@ -552,7 +552,6 @@ public class Screen1 extends Form implements Runnable {
 			// Starts update_app with the action and DataUri set by its init thunk.
 			runtime.callComponentMethod(UPDATE_APP, START_ACTIVITY, LList.Empty, LList.Empty);
 		}
-		ModuleMethod equal = runtime.yail$Mnequal$Qu;
 		if (sanitizedChoice instanceof Package) {
 			sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"),
@@ -560,7 +559,7 @@ public class Screen1 extends Form implements Runnable {
 		}
 		// Checked separately from "Update Now", so the result of StartActivity does not affect
 		// this comparison.
-		return runtime.callYailPrimitive(equal, LList.list2(sanitizedChoice, "Exit App"), EXIT_APP_COMPARE_TYPES, "=") != Boolean.FALSE
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Exit App"), EXIT_APP_COMPARE_TYPES, "=") != Boolean.FALSE
 				? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
 				: Values.empty;
 	}
@@ -596,7 +595,6 @@ public class Screen1 extends Form implements Runnable {
 				: latestVersion), LESS_THAN_TYPES, "<") != Boolean.FALSE) {
 			// Example for installed 12 and body "13": "Your Current Version is 12 Please Update to
 			// Version Number 13 to Continue". The padding spaces sit inside the fixed parts.
-			ModuleMethod join = strings.string$Mnappend;
 			Pair messageParts = LList.list1("Your Current Version is ");
 			Object versionCode = runtime.callComponentMethod(TAIFUN_TOOLS1, VERSION_CODE, LList.Empty, LList.Empty);
 			if (latestVersion instanceof Package) {
@@ -607,7 +605,7 @@ public class Screen1 extends Form implements Runnable {
 			// chain4 appends in place after the one-element list, so messageParts now holds all
 			// five parts for the join.
 			LList.chain4(messageParts, versionCode, " Please Update to Version Number ", latestVersion, " to Continue");
-			Pair dialogArgs = LList.list1(runtime.callYailPrimitive(join, messageParts, UPDATE_MESSAGE_JOIN_TYPES, "join"));
+			Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, UPDATE_MESSAGE_JOIN_TYPES, "join"));
 			// Appends the title, two button labels, the boolean and the number after the message.
 			// The order must match SHOW_CHOOSE_DIALOG_TYPES, and the labels must match the tests
 			// in update_notifier$AfterChoosing.

@@ -484,7 +484,7 @@ public class contact extends Form implements Runnable {
             try {
                // The argument array becomes a Scheme list, so the handler receives the arguments
                // as separate parameters.
-               kawa.standard.Scheme.apply.apply2(handler, LList.makeList(args, 0));
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
                result = true;
             } catch (Throwable exception) {
                this.androidLogForm(exception.getMessage());
@@ -735,11 +735,10 @@ public class contact extends Form implements Runnable {
       Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
       runtime.sanitizeComponentData(message);
       runtime.setThisForm();
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       if (sanitizedErrorNumber instanceof Package) {
          sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER_SYM), " is not bound in the current context"), "Unbound Variable");
       }
-      return runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, NETWORK_ERROR_NUMBER), ERROR_NUMBER_COMPARE_TYPES, "=") != Boolean.FALSE ? runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list3("No Internet Connection", Boolean.TRUE, FIVE), SHOW_ALERT_ARG_TYPES) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, NETWORK_ERROR_NUMBER), ERROR_NUMBER_COMPARE_TYPES, "=") != Boolean.FALSE ? runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list3("No Internet Connection", Boolean.TRUE, FIVE), SHOW_ALERT_ARG_TYPES) : Values.empty;
    }
 
    /**
@@ -978,12 +977,11 @@ public class contact extends Form implements Runnable {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("yellingapps.boost_web_traffic.about"), ABOUT_SCREEN_ARG_TYPES, "open another screen");
       }
 
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       if (sanitizedItemValue instanceof Package) {
          sanitizedItemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_SYM), " is not bound in the current context"), "Unbound Variable");
       }
       Object result;
-      if (runtime.callYailPrimitive(method, LList.list2(sanitizedItemValue, "More Apps"), MORE_APPS_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue, "More Apps"), MORE_APPS_COMPARE_TYPES, "=") != Boolean.FALSE) {
          // Sets the store page as DataUri, then starts more_apps, whose Action was set to VIEW.
          runtime.setAndCoerceProperty$Ex(MORE_APPS_SYM, DATA_URI_SYM, "https://play.google.com/store/apps/developer?id=Example+Studio", TEXT_SYM);
          result = runtime.callComponentMethod(MORE_APPS_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);

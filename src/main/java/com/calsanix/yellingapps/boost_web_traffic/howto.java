@@ -858,13 +858,12 @@ public class howto extends Form implements Runnable {
         Object errorNumberValue = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package value is treated as an unbound parameter and raises an Unbound Variable error
         // through signalRuntimeError.
         if (errorNumberValue instanceof Package) {
             errorNumberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberName), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(errorNumberValue, errorCode1103), errorEqualsSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberValue, errorCode1103), errorEqualsSite, "=") != Boolean.FALSE) {
             // showAlertSite lists the types text, boolean and number in the order of the three
             // values passed. Changing the arguments means changing that list too.
             return runtime.callComponentMethod(notifier1Name, methodShowAlert, LList.list3("No Internet Connection", Boolean.TRUE, alertValue), showAlertSite);
@@ -1094,12 +1093,11 @@ public class howto extends Form implements Runnable {
     public Object exit_app$AfterChoosing(Object choice) throws Throwable {
         Object choiceValue = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = choiceValue;
         if (choiceValue instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Yes"), yesEqualsSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Yes"), yesEqualsSite, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
@@ -1125,89 +1123,80 @@ public class howto extends Form implements Runnable {
         runtime.sanitizeComponentData(position);
         Object itemData = runtime.sanitizeComponentData(itemValue);
         runtime.setThisForm();
-        ModuleMethod equalsHome = runtime.yail$Mnequal$Qu;
         Object homeItem = itemData;
         // Every comparison below repeats this Package check on the same itemData.
         if (itemData instanceof Package) {
             homeItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable");
         }
         // "Home" only closes the sidebar and stays on this screen.
-        if (runtime.callYailPrimitive(equalsHome, LList.list2(homeItem, "Home"), homeEqualsSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeItem, "Home"), homeEqualsSite, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(sidebar1Name, methodClose, LList.Empty, LList.Empty);
         }
-        ModuleMethod equalsBuyCoins = runtime.yail$Mnequal$Qu;
         Object buyCoinsItem = itemData;
         if (itemData instanceof Package) {
             buyCoinsItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalsBuyCoins, LList.list2(buyCoinsItem, "Buy Coins"), buyCoinsEqualsSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(buyCoinsItem, "Buy Coins"), buyCoinsEqualsSite, "=") != Boolean.FALSE) {
             // Navigation closes this screen first, then opens the target. Target screen names
             // carry the "yellingapps.boost_web_traffic." prefix.
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("yellingapps.boost_web_traffic.coins"), openCoinsSite, "open another screen");
         }
-        ModuleMethod equalsBoost = runtime.yail$Mnequal$Qu;
         Object boostItem = itemData;
         if (itemData instanceof Package) {
             boostItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalsBoost, LList.list2(boostItem, "Boost Websites"), boostEqualsSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boostItem, "Boost Websites"), boostEqualsSite, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("yellingapps.boost_web_traffic.views"), openViewsSite, "open another screen");
         }
-        ModuleMethod equalsTrack = runtime.yail$Mnequal$Qu;
         Object trackItem = itemData;
         if (itemData instanceof Package) {
             trackItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalsTrack, LList.list2(trackItem, "Track Orders"), trackEqualsSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(trackItem, "Track Orders"), trackEqualsSite, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("yellingapps.boost_web_traffic.orders"), openOrdersSite, "open another screen");
         }
-        ModuleMethod equalsHowItWorks = runtime.yail$Mnequal$Qu;
         Object howItWorksItem = itemData;
         if (itemData instanceof Package) {
             howItWorksItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalsHowItWorks, LList.list2(howItWorksItem, "How it Works"), howItWorksEqualsSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(howItWorksItem, "How it Works"), howItWorksEqualsSite, "=") != Boolean.FALSE) {
             // "How it Works" is this screen, so the sidebar is only closed.
             runtime.callComponentMethod(sidebar1Name, methodClose, LList.Empty, LList.Empty);
         }
-        ModuleMethod equalsContact = runtime.yail$Mnequal$Qu;
         Object contactItem = itemData;
         if (itemData instanceof Package) {
             contactItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalsContact, LList.list2(contactItem, "Contact us"), contactEqualsSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(contactItem, "Contact us"), contactEqualsSite, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("yellingapps.boost_web_traffic.contact"), openContactSite, "open another screen");
         }
-        ModuleMethod equalsAbout = runtime.yail$Mnequal$Qu;
         Object aboutItem = itemData;
         if (itemData instanceof Package) {
             aboutItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalsAbout, LList.list2(aboutItem, "About us"), aboutEqualsSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutItem, "About us"), aboutEqualsSite, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("yellingapps.boost_web_traffic.about"), openAboutSite, "open another screen");
         }
-        ModuleMethod equalsMoreApps = runtime.yail$Mnequal$Qu;
         Object moreAppsItem = itemData;
         if (itemData instanceof Package) {
             moreAppsItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalsMoreApps, LList.list2(moreAppsItem, "More Apps"), moreAppsEqualsSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreAppsItem, "More Apps"), moreAppsEqualsSite, "=") != Boolean.FALSE) {
             // DataUri is set just before StartActivity. Action was fixed to VIEW when more_apps
             // was created.
             runtime.setAndCoerceProperty$Ex(moreAppsName, propDataUri, "https://play.google.com/store/apps/developer?id=Sample+Dev", typeText);
             runtime.callComponentMethod(moreAppsName, methodStartActivity, LList.Empty, LList.Empty);
         }
-        ModuleMethod equalsWatchHour = runtime.yail$Mnequal$Qu;
         Object watchHourItem = itemData;
         if (itemData instanceof Package) {
             watchHourItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalsWatchHour, LList.list2(watchHourItem, "Watch Hour"), watchHourEqualsSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(watchHourItem, "Watch Hour"), watchHourEqualsSite, "=") != Boolean.FALSE) {
             // This alert goes through the exit_app notifier, not Notifier1. Its argument types
             // follow comingSoonSite.
             return runtime.callComponentMethod(exitAppName, methodShowAlert, LList.list3("Coming Soon", Boolean.TRUE, alertValue), comingSoonSite);
@@ -1507,8 +1496,6 @@ public class howto extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList parts = LList.Empty;
         Object rest = args;
         while (rest != LList.Empty) {
@@ -1530,7 +1517,7 @@ public class howto extends Form implements Runnable {
             // before joining.
             parts = Pair.make(misc.symbol$To$String(symbol), parts);
         }
-        Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(parts));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) result;
@@ -1584,32 +1571,20 @@ public class howto extends Form implements Runnable {
         howto$frame frame = new howto$frame();
         // Links the frame back to this instance, so the wrapped methods act on this form.
         frame.$main = this;
-        SimpleSymbol logFormSymbol = androidLogFormName;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = addToFormEnvironmentName;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = lookupInFormEnvironmentName;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
         // 8193 lets lookup-in-form-environment be called with or without its default argument.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = isBoundInFormEnvironmentName;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = addToGlobalVarEnvironmentName;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = addToEventsName;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = addToComponentsName;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = addToGlobalVarsName;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = addToFormDoAfterCreationName;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = sendErrorName;
-        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = dispatchEventName;
-        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = lookupHandlerName;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/var/folders/kr/nmrl5f3d0dxb4xzc4nl48fkm0000gn/T/runtime7757846450623721119.scm:552");
         // The static procedure fields are reassigned on every construction. They always point into
@@ -1621,20 +1596,16 @@ public class howto extends Form implements Runnable {
         getCoinsDeferredProc = new ModuleMethod(frame, 19, null, 0);
         imageNoProc = new ModuleMethod(frame, 20, null, 0);
         formPropertiesProc = new ModuleMethod(frame, 21, null, 0);
-        SimpleSymbol errorOccurredSymbol = howtoErrorOccurredName;
-        this.howto$ErrorOccurred = new ModuleMethod(frame, 22, errorOccurredSymbol, 16388);
-        SimpleSymbol initializeSymbol = howtoInitializeName;
-        this.howto$Initialize = new ModuleMethod(frame, 23, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = howtoBackPressedName;
-        this.howto$BackPressed = new ModuleMethod(frame, 24, backPressedSymbol, 0);
+        this.howto$ErrorOccurred = new ModuleMethod(frame, 22, howtoErrorOccurredName, 16388);
+        this.howto$Initialize = new ModuleMethod(frame, 23, howtoInitializeName, 0);
+        this.howto$BackPressed = new ModuleMethod(frame, 24, howtoBackPressedName, 0);
         mainHowtoLayoutInitProc = new ModuleMethod(frame, 25, null, 0);
         mainHowtoLayoutDeferredProc = new ModuleMethod(frame, 26, null, 0);
         menuLayoutInitProc = new ModuleMethod(frame, 27, null, 0);
         menuLayoutDeferredProc = new ModuleMethod(frame, 28, null, 0);
         menuInitProc = new ModuleMethod(frame, 29, null, 0);
         menuDeferredProc = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol menuClickSymbol = menuClickName;
-        this.menu$Click = new ModuleMethod(frame, 31, menuClickSymbol, 0);
+        this.menu$Click = new ModuleMethod(frame, 31, menuClickName, 0);
         label2InitProc = new ModuleMethod(frame, 32, null, 0);
         label2DeferredProc = new ModuleMethod(frame, 33, null, 0);
         imageInitProc = new ModuleMethod(frame, 34, null, 0);
@@ -1649,18 +1620,14 @@ public class howto extends Form implements Runnable {
         label3DeferredProc = new ModuleMethod(frame, 43, null, 0);
         moreAppsInitProc = new ModuleMethod(frame, 44, null, 0);
         moreAppsDeferredProc = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol gotTextSymbol = getCoinsGotTextName;
-        this.get_coins$GotText = new ModuleMethod(frame, 46, gotTextSymbol, 16388);
+        this.get_coins$GotText = new ModuleMethod(frame, 46, getCoinsGotTextName, 16388);
         rewardedVideo1InitProc = new ModuleMethod(frame, 47, null, 0);
         rewardedVideo1DeferredProc = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol adLoadedSymbol = rewardedVideo1AdLoadedName;
-        this.RewardedVideo1$AdLoaded = new ModuleMethod(frame, 49, adLoadedSymbol, 0);
-        SimpleSymbol afterChoosingSymbol = exitAppAfterChoosingName;
-        this.exit_app$AfterChoosing = new ModuleMethod(frame, 50, afterChoosingSymbol, 4097);
+        this.RewardedVideo1$AdLoaded = new ModuleMethod(frame, 49, rewardedVideo1AdLoadedName, 0);
+        this.exit_app$AfterChoosing = new ModuleMethod(frame, 50, exitAppAfterChoosingName, 4097);
         sidebar1InitProc = new ModuleMethod(frame, 51, null, 0);
         sidebar1DeferredProc = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol afterSelectingSymbol = sidebar1AfterSelectingName;
-        this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 53, afterSelectingSymbol, 8194);
+        this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 53, sidebar1AfterSelectingName, 8194);
     }
 
     // rethrows any throwable without declaring it

@@ -719,7 +719,7 @@ public class views extends Form implements Runnable {
                // The argument array becomes a Scheme list, so the handler receives the arguments
                // as separate parameters. For example, GotText delivers url, responseCode,
                // responseType and responseContent in that order.
-               kawa.standard.Scheme.apply.apply2(handler, LList.makeList(args, 0));
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
                result = true;
             } catch (Throwable exception) {
                this.androidLogForm(exception.getMessage());
@@ -1097,11 +1097,10 @@ public class views extends Form implements Runnable {
       Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
       runtime.sanitizeComponentData(message);
       runtime.setThisForm();
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       if (sanitizedErrorNumber instanceof Package) {
          sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER_SYM), " is not bound in the current context"), "Unbound Variable");
       }
-      return runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, NETWORK_ERROR_NUMBER), ERROR_NUMBER_COMPARE_TYPES, "=") != Boolean.FALSE ? runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list3("No Internet Connection", Boolean.TRUE, FIVE), SHOW_ALERT_ARG_TYPES) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, NETWORK_ERROR_NUMBER), ERROR_NUMBER_COMPARE_TYPES, "=") != Boolean.FALSE ? runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list3("No Internet Connection", Boolean.TRUE, FIVE), SHOW_ALERT_ARG_TYPES) : Values.empty;
    }
 
    static Object lambda24() throws Throwable {
@@ -1551,12 +1550,11 @@ public class views extends Form implements Runnable {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("yellingapps.boost_web_traffic.about"), ABOUT_SCREEN_ARG_TYPES, "open another screen");
       }
 
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       if (sanitizedItemValue instanceof Package) {
          sanitizedItemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_SYM), " is not bound in the current context"), "Unbound Variable");
       }
       Object result;
-      if (runtime.callYailPrimitive(method, LList.list2(sanitizedItemValue, "More Apps"), MORE_APPS_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue, "More Apps"), MORE_APPS_COMPARE_TYPES, "=") != Boolean.FALSE) {
          // Sets the store page as DataUri, then starts more_apps, whose Action was set to VIEW.
          runtime.setAndCoerceProperty$Ex(MORE_APPS_SYM, DATA_URI_SYM, "https://play.google.com/store/apps/developer?id=Example+Studio", TEXT_SYM);
          result = runtime.callComponentMethod(MORE_APPS_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
@@ -1572,8 +1570,6 @@ public class views extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList result = LList.Empty;
       Object src = symbols;
       while (src != LList.Empty) {
@@ -1598,7 +1594,7 @@ public class views extends Form implements Runnable {
       }
 
       // string-append must return a CharSequence, or WrongType is raised for string->symbol.
-      Object joined = apply.apply2(method, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
