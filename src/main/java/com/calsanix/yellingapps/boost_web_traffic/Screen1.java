@@ -682,8 +682,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Returns defaultValue when the environment is still null or the symbol is unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-		boolean hasEnvironment = form$Mnenvironment != null;
-		return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
 	}
 
 	/**

@@ -354,46 +354,30 @@ public class contact extends Form implements Runnable {
     * Binds name in the form environment. Putting the same symbol again replaces the earlier value.
     */
    public void addToFormEnvironment(Symbol name, Object value) {
-      Environment chk = this.form$Mnenvironment;
-      Object msg = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, chk, value);
-      this.androidLogForm(msg);
-      chk.put(name, value);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
    }
 
    /**
     * Returns default$ when the form environment is missing or var is unbound in it.
     */
    public Object lookupInFormEnvironment(Symbol var, Object default$) {
-      int envMissing;
-      if (this.form$Mnenvironment == null) {
-         envMissing = 1;
-      } else {
-         envMissing = 0;
-      }
-      // The increment flips the low bit: a missing environment goes from 1 to 2, and a present one
-      // goes from 0 to 1.
-      envMissing++;
-      // true only when the form environment exists
-      boolean hasEnv = (envMissing & 1) != 0;
-      return (hasEnv ? this.form$Mnenvironment.isBound(var) : hasEnv) ? this.form$Mnenvironment.get(var) : default$;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$;
    }
 
    /**
     * Assumes run has already created form$Mnenvironment.
     */
    public boolean isBoundInFormEnvironment(Symbol var) {
-      boolean value = this.form$Mnenvironment.isBound(var);
-      return value;
+      return this.form$Mnenvironment.isBound(var);
    }
 
    /**
     * Global variables live in their own environment, separate from components and handlers.
     */
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Environment chk = this.global$Mnvar$Mnenvironment;
-      Object msg = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, chk, value);
-      this.androidLogForm(msg);
-      chk.put(name, value);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
    /**
@@ -455,9 +439,9 @@ public class contact extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       boolean result = false;
-      SimpleSymbol obj = misc.string$To$Symbol(componentName);
-      if (this.isBoundInFormEnvironment(obj)) {
-         if (this.lookupInFormEnvironment(obj) == component) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             // When no handler is bound, lookupHandler returns Boolean.FALSE.
             Object handler = this.lookupHandler(componentName, eventName);
 
@@ -484,8 +468,7 @@ public class contact extends Form implements Runnable {
     * unbound.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      Object obj = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-      return obj;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
 
    /**

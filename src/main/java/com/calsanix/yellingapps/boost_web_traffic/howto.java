@@ -542,10 +542,10 @@ public class howto extends Form implements Runnable {
         // The form environment takes the form's name, and the globals environment adds
         // "-global-vars", giving "howto-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        Object obj = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        Object globalVarsText = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         String globalVarsName = null;
-        if (obj != null) {
-            globalVarsName = obj.toString();
+        if (globalVarsText != null) {
+            globalVarsName = globalVarsText.toString();
         }
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName);
         // Cleared at the start of run; $define sets it to this once run has completed.
@@ -1060,11 +1060,10 @@ public class howto extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        Object obj = content;
         if (content instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"), "Unbound Variable");
+            content = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(coinsName, propText, obj, typeText);
+        return runtime.setAndCoerceProperty$Ex(coinsName, propText, content, typeText);
     }
 
     static Object rewardedVideo1Init() throws Throwable {
@@ -1093,11 +1092,10 @@ public class howto extends Form implements Runnable {
     public Object exit_app$AfterChoosing(Object choice) throws Throwable {
         Object choiceValue = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        Object obj = choiceValue;
         if (choiceValue instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable");
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Yes"), yesEqualsSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Yes"), yesEqualsSite, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
@@ -1221,20 +1219,7 @@ public class howto extends Form implements Runnable {
      * been made yet.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int count;
-        Environment environment = this.form$Mnenvironment;
-        if (environment == null) {
-            count = 1;
-        } else {
-            count = 0;
-        }
-        count++;
-        // true only when the form environment exists
-        boolean z = (count & 1) != 0;
-        // Worked through: a null environment gives count 1, which becomes 2 and is even, so the
-        // default is returned without touching the environment. A present environment gives 0,
-        // which becomes 1, and the symbol's binding decides the result.
-        return (z ? environment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1294,10 +1279,10 @@ public class howto extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean result = false;
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // The handler is looked up by the full event name. This matches the
                 // component$Event symbols that run registers, such as menu$Click or
                 // Sidebar1$AfterSelecting.
@@ -1357,9 +1342,9 @@ public class howto extends Form implements Runnable {
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String str = componentName == null ? null : componentName.toString();
+                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
                 events = pair.getCdr();
             }
             try {
