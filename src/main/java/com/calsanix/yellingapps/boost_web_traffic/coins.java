@@ -775,7 +775,6 @@ public class coins extends Form implements Runnable {
                // Every tail must be a Pair. A malformed list raises WrongType carrying the
                // offending tail.
                pair = (Pair) rest;
-               rest = pair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -798,7 +797,6 @@ public class coins extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -808,7 +806,6 @@ public class coins extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -822,7 +819,6 @@ public class coins extends Form implements Runnable {
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) rest;
-                  rest = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -839,7 +835,6 @@ public class coins extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
-                  rest = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -854,7 +849,6 @@ public class coins extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -872,7 +866,6 @@ public class coins extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) component$Mnname;
-                  component$Mnname = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -885,7 +878,6 @@ public class coins extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -903,7 +895,6 @@ public class coins extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
-                  rest = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1740,7 +1731,6 @@ public class coins extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair)src;
-            src = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, src);
          }
