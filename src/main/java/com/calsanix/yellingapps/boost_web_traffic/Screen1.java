@@ -812,7 +812,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -822,7 +821,6 @@ public class Screen1 extends Form implements Runnable {
 				}
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Boolean.FALSE marks a component without an init thunk.
 					if (initThunk != Boolean.FALSE) {
@@ -833,7 +831,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;

@@ -787,10 +787,8 @@ public class views extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                // Descriptors have the layout written by addToComponents, (container type name
-               // init-thunk): car is the container, cadr the type, caddr the name. The cadddr
-               // value is read here and dropped.
+               // init-thunk): car is the container, cadr the type, caddr the name.
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -829,7 +827,6 @@ public class views extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Boolean.FALSE marks a component with no property thunk and is skipped. This
                // applies to Spacer1, Spacer2, TinyDB1, get_coins, submit_video_link,
@@ -848,7 +845,6 @@ public class views extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // The object passed to callInitialize is read back from the field set during the
                // creation pass.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
