@@ -39,8 +39,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         scroller = new ScrollView(this);
         column = new LinearLayout(this);
         column.setOrientation(LinearLayout.VERTICAL);
-        scroller.addView(column, new FrameLayout.LayoutParams(-1, -2));
-        frame.addView(scroller, new FrameLayout.LayoutParams(-1, -1));
+        scroller.addView(column, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        frame.addView(scroller, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         setContentView(frame);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");

@@ -5,6 +5,7 @@
 // AfterSelecting(i + 1, item).
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -19,13 +20,13 @@ import java.io.InputStream;
 public class Sidebar implements Component {
   private final Form form;
   private final LinearLayout drawer;
-  private int textColor = 0xFF000000, textSize = 18;
+  private int textColor = Color.BLACK, textSize = 18;
 
   public Sidebar(ComponentContainer container) {
     form = container.$form();
     drawer = new LinearLayout(form);
     drawer.setOrientation(LinearLayout.VERTICAL);
-    drawer.setBackgroundColor(0xFFFFFFFF);
+    drawer.setBackgroundColor(Color.WHITE);
     drawer.setClickable(true);
     drawer.setVisibility(View.GONE);
     int width = form.getResources().getDisplayMetrics().widthPixels * 3 / 4;
