@@ -1496,7 +1496,7 @@ public class views extends Form implements Runnable {
     * are collected in reverse and then reversed in place, so the joined text keeps argument order.
     * A non-symbol argument raises WrongType for symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
       LList result = LList.Empty;
       Object src = symbols;
