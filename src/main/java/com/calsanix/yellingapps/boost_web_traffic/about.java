@@ -1429,12 +1429,8 @@ public class about extends Form implements Runnable {
          TEXT_SIZE_SYM = (SimpleSymbol)(new SimpleSymbol("TextSize")).readResolve();
          // IntNum.make reads the words low first. A zero high word keeps the value non-negative,
          // so a low word of -1 gives 4294967295 rather than -1.
-         int[] sidebarTextColorWords = new int[2];
-         sidebarTextColorWords[0] = -1;
-         SIDEBAR_TEXT_COLOR = IntNum.make(sidebarTextColorWords);
-         int[] sidebarBackgroundColorWords = new int[2];
-         sidebarBackgroundColorWords[0] = -10473826;
-         SIDEBAR_BACKGROUND_COLOR = IntNum.make(sidebarBackgroundColorWords);
+         SIDEBAR_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+         SIDEBAR_BACKGROUND_COLOR = IntNum.make(new int[]{-10473826, 0});
          SIDEBAR1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sidebar");
          OPEN_LINK_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          OPEN_LINK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -1468,19 +1464,13 @@ public class about extends Form implements Runnable {
          DATA_URI_SYM = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
          OPEN_LINK_SYM = (SimpleSymbol)(new SimpleSymbol("open_link")).readResolve();
          EARNBEAN_TXT_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] earnbeanTextColorWords = new int[2];
-         earnbeanTextColorWords[0] = -1;
-         EARNBEAN_TXT_TEXT_COLOR = IntNum.make(earnbeanTextColorWords);
+         EARNBEAN_TXT_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          EARNBEAN_TXT_FONT_SIZE = DFloNum.make(22);
-         int[] earnbeanBackgroundColorWords = new int[2];
-         earnbeanBackgroundColorWords[0] = -10473826;
-         EARNBEAN_TXT_BACKGROUND_COLOR = IntNum.make(earnbeanBackgroundColorWords);
+         EARNBEAN_TXT_BACKGROUND_COLOR = IntNum.make(new int[]{-10473826, 0});
          EARNBEAN_TXT_SYM = (SimpleSymbol)(new SimpleSymbol("earnbean_txt")).readResolve();
          EARNBEAN_TXT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          COINS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] coinsTextColorWords = new int[2];
-         coinsTextColorWords[0] = -1;
-         COINS_TEXT_COLOR = IntNum.make(coinsTextColorWords);
+         COINS_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          COINS_SYM = (SimpleSymbol)(new SimpleSymbol("coins")).readResolve();
          COINS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          SPACER2_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1493,9 +1483,7 @@ public class about extends Form implements Runnable {
          IMAGE1_SYM = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
          IMAGE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
          LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label2TextColorWords = new int[2];
-         label2TextColorWords[0] = -1;
-         LABEL2_TEXT_COLOR = IntNum.make(label2TextColorWords);
+         LABEL2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          TEXT_ALIGNMENT_SYM = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
          FONT_TYPEFACE_SYM = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
          LABEL2_FONT_SIZE = DFloNum.make(15);
@@ -1509,9 +1497,7 @@ public class about extends Form implements Runnable {
          MENU_CLICK_HANDLER_SYM = (SimpleSymbol)(new SimpleSymbol("menu$Click")).readResolve();
          OPEN_SYM = (SimpleSymbol)(new SimpleSymbol("Open")).readResolve();
          MENU_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] menuTextColorWords = new int[2];
-         menuTextColorWords[0] = -1;
-         MENU_TEXT_COLOR = IntNum.make(menuTextColorWords);
+         MENU_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          TEXT_COLOR_SYM = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          TEXT_PROPERTY_SYM = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          HTML_FORMAT_SYM = (SimpleSymbol)(new SimpleSymbol("HTMLFormat")).readResolve();
@@ -1521,9 +1507,7 @@ public class about extends Form implements Runnable {
          MENU_SYM = (SimpleSymbol)(new SimpleSymbol("menu")).readResolve();
          MENU_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          MENU_LAYOUT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] menuLayoutBackgroundColorWords = new int[2];
-         menuLayoutBackgroundColorWords[0] = -10473826;
-         MENU_LAYOUT_BACKGROUND_COLOR = IntNum.make(menuLayoutBackgroundColorWords);
+         MENU_LAYOUT_BACKGROUND_COLOR = IntNum.make(new int[]{-10473826, 0});
          TWO = IntNum.make(2);
          ALIGN_VERTICAL_SYM = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          MENU_LAYOUT_SYM = (SimpleSymbol)(new SimpleSymbol("menu_layout")).readResolve();
@@ -1533,9 +1517,7 @@ public class about extends Form implements Runnable {
          // else.
          FILL_PARENT = IntNum.make(-2);
          WIDTH_SYM = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         int[] mainLayoutBackgroundColorWords = new int[2];
-         mainLayoutBackgroundColorWords[0] = -1;
-         MAIN_ABOUT_LAYOUT_BACKGROUND_COLOR = IntNum.make(mainLayoutBackgroundColorWords);
+         MAIN_ABOUT_LAYOUT_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
          BACKGROUND_COLOR_SYM = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          NUMBER_SYM = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          THREE = IntNum.make(3);

@@ -2304,15 +2304,9 @@ public class coins extends Form implements Runnable {
          NOTE_FONT_SIZE = DFloNum.make(14);
          // IntNum.make reads the words low first. A zero high word keeps the value non-negative,
          // so a low word of -1 gives 4294967295 rather than -1.
-         int[] whiteWords = new int[2];
-         whiteWords[0] = -1;
-         WHITE = IntNum.make(whiteWords);
-         int[] blueWords = new int[2];
-         blueWords[0] = -10473826;
-         BLUE = IntNum.make(blueWords);
-         int[] darkGrayWords = new int[2];
-         darkGrayWords[0] = -12303292;
-         DARK_GRAY = IntNum.make(darkGrayWords);
+         WHITE = IntNum.make(new int[]{-1, 0});
+         BLUE = IntNum.make(new int[]{-10473826, 0});
+         DARK_GRAY = IntNum.make(new int[]{-12303292, 0});
          MAIN_COINS_LAYOUT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          MAIN_COINS_LAYOUT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          MENU_LAYOUT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");

@@ -2115,15 +2115,9 @@ public class views extends Form implements Runnable {
          BUTTON_FONT_SIZE = DFloNum.make(18);
          // Colours are unsigned ARGB words: IntNum.make reads the words low first, and the zero high
          // word keeps the value non-negative, so a low word of -1 gives 4294967295 (white).
-         int[] whiteWords = new int[2];
-         whiteWords[0] = -1;
-         WHITE = IntNum.make(whiteWords);
-         int[] themecolorWords = new int[2];
-         themecolorWords[0] = -10473826;
-         THEME_COLOR = IntNum.make(themecolorWords);
-         int[] infolayoutbackgroundcolorWords = new int[2];
-         infolayoutbackgroundcolorWords[0] = -1118482;
-         INFO_LAYOUT_BACKGROUND_COLOR = IntNum.make(infolayoutbackgroundcolorWords);
+         WHITE = IntNum.make(new int[]{-1, 0});
+         THEME_COLOR = IntNum.make(new int[]{-10473826, 0});
+         INFO_LAYOUT_BACKGROUND_COLOR = IntNum.make(new int[]{-1118482, 0});
          // Type lists for callYailPrimitive and callComponentMethod have one entry per argument. The
          // file name and number only record a source position.
          ERROR_NUMBER_COMPARE_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "views.yail", 102416), "views.yail", 102410);
