@@ -665,8 +665,7 @@ public class coins$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is turned into one of the two shared Boolean constants for the caller.
-      Object result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-      return result;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
@@ -871,8 +870,7 @@ public class coins$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is returned as a shared Boolean constant.
-      Boolean result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-      return result;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 33:
       return this.$main.coins$ErrorOccurred(arg1, arg2, arg3, arg4);

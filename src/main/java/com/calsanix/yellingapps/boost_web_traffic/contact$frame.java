@@ -616,7 +616,6 @@ public class contact$frame extends ModuleBody
 
         // Each argument is cast on its own, so a failure names its own position, 1 through 4.
         case 13:
-            contact form = $main;
             Component component;
             try
             {
@@ -653,7 +652,7 @@ public class contact$frame extends ModuleBody
             {
                 throw new WrongType(e, "dispatchEvent", 4, value4);
             }
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
         case 47:
             return $main.get_coins$GotText(value1, value2, value3, value4);

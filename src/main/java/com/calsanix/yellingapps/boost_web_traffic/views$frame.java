@@ -539,7 +539,6 @@ public class views$frame extends ModuleBody {
 				this.$main.androidLogForm(arg1);
 				return Values.empty;
 			case 3: {
-				views form = this.$main;
 				Symbol symbol;
 				// A bad cast is rethrown as WrongType, which names the procedure and the 1-based
 				// argument position. The error then refers to the procedure name used by callers,
@@ -549,10 +548,9 @@ public class views$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return form.lookupInFormEnvironment(symbol);
+				return this.$main.lookupInFormEnvironment(symbol);
 			}
 			case 5: {
-				views form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
@@ -561,7 +559,7 @@ public class views$frame extends ModuleBody {
 				}
 				// The Java boolean is boxed to the shared Boolean constants, so callers receive an
 				// object value.
-				return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 10:
 				this.$main.addToFormDoAfterCreation(arg1);
@@ -584,35 +582,32 @@ public class views$frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 2: {
-				views form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				form.addToFormEnvironment(symbol, arg2);
+				this.$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 3: {
-				views form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return form.lookupInFormEnvironment(symbol, arg2);
+				return this.$main.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 6: {
-				views form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				form.addToGlobalVarEnvironment(symbol, arg2);
+				this.$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 7:
@@ -711,22 +706,21 @@ public class views$frame extends ModuleBody {
 				this.$main.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			case 13: {
-				views form = this.$main;
 				Component component;
 				try {
 					component = (Component) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
-				String str;
+				String componentName;
 				try {
-					str = (String) arg2;
+					componentName = (String) arg2;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				}
-				String str2;
+				String eventName;
 				try {
-					str2 = (String) arg3;
+					eventName = (String) arg3;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 3, arg3);
 				}
@@ -738,7 +732,7 @@ public class views$frame extends ModuleBody {
 				}
 				// The boolean result of dispatchEvent is boxed as Boolean.TRUE or Boolean.FALSE
 				// for the caller.
-				return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 40:
 				return this.$main.views$ErrorOccurred(arg1, arg2, arg3, arg4);
